@@ -75,19 +75,10 @@ public abstract class AttrIds {
             2130968616
     };
 
-    /**
-     * Empty. This one and attrIds072 and attrIds073 are distinct array objects even though all
-     * hold nothing.
-     */
     public static final int[] attrIds008 = {
             2130968630
     };
 
-    /**
-     * The tail starts at 2130969839 and ends at 2130969842, while attrIds070 runs from 2130969840
-     * to 2130969843. Both omit 16843552 and 16843553, which attrIds069 keeps, so index 1 here is
-     * 16843554, but in attrIds069 index 1 is 16843552.
-     */
     public static final int[] attrIds009 = {
             16842994,
             2130968723,
@@ -162,9 +153,6 @@ public abstract class AttrIds {
             2130969769
     };
 
-    /**
-     * Same contents as attrIds010; see the note there about keeping the two in step.
-     */
     public static final int[] attrIds019 = {
             16842804,
             16843117,
@@ -175,11 +163,6 @@ public abstract class AttrIds {
             16843667
     };
 
-    /**
-     * The run is not contiguous: 2130969684 and 2130969687 are skipped. An index can't be worked
-     * out as ID minus the first ID. 2130969685 is at index 22, not 23, and 2130969688 is at index
-     * 24, not 26.
-     */
     public static final int[] attrIds020 = {
             16842804,
             2130968644,
@@ -1167,6 +1150,10 @@ public abstract class AttrIds {
             2130969843
     };
 
+    /**
+     * Empty. This one and attrIds072 and attrIds073 are distinct array objects even though all
+     * hold nothing.
+     */
     public static final int[] attrIds071 = {
     };
 
@@ -1191,6 +1178,11 @@ public abstract class AttrIds {
             2130969819
     };
 
+    /**
+     * The tail starts at 2130969839 and ends at 2130969842, while attrIds070 runs from 2130969840
+     * to 2130969843. Both omit 16843552 and 16843553, which attrIds069 keeps, so index 1 here is
+     * 16843554, but in attrIds069 index 1 is 16843552.
+     */
     public static final int[] attrIds075 = {
             16843551,
             16843554,
@@ -2063,6 +2055,9 @@ public abstract class AttrIds {
             2130968887
     };
 
+    /**
+     * Same contents as attrIds010; see the note there about keeping the two in step.
+     */
     public static final int[] attrIds149 = {
             16843036,
             16843156,
@@ -2146,6 +2141,11 @@ public abstract class AttrIds {
             16843087
     };
 
+    /**
+     * The run is not contiguous: 2130969684 and 2130969687 are skipped. An index can't be worked
+     * out as ID minus the first ID. 2130969685 is at index 22, not 23, and 2130969688 is at index
+     * 24, not 26.
+     */
     public static final int[] attrIds159 = {
             2130969662,
             2130969663,
